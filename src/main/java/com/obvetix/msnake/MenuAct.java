@@ -16,7 +16,7 @@ public class MenuAct extends Activity {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.menu_layout);
 		
-		lyg1 =(LinearLayout) findViewById(R.id.menu_grupo1);
+		lyg1 = findViewById(R.id.menu_grupo1);
 		lyg1.setVisibility(View.VISIBLE);
 	}
 	
