@@ -31,7 +31,7 @@ public class MenuActTest {
 	}
 
 	private ViewGroup group(MenuAct act) {
-		return (ViewGroup) act.findViewById(R.id.menu_grupo1);
+		return act.findViewById(R.id.menu_grupo1);
 	}
 
 	@Test

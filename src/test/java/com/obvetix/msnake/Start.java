@@ -30,7 +30,7 @@ public class Start {
 		MenuAct act = Robolectric.buildActivity(
 				Class.forName(launch.getComponent().getClassName()).asSubclass(MenuAct.class), launch)
 				.setup().get();
-		ViewGroup group = (ViewGroup) act.findViewById(R.id.menu_grupo1);
+		ViewGroup group = act.findViewById(R.id.menu_grupo1);
 		for (int i = 0; i < group.getChildCount(); i++) {
 			System.out.println("choice " + (i + 1) + ": " + ((Button) group.getChildAt(i)).getText());
 		}
